@@ -1,0 +1,107 @@
+package net.mcreator.warriorskit.item;
+
+import net.mcreator.warriorskit.WarriorsKitModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WarriorsKitModElements.ModElement.Tag
+public class RedsteelArmorItem extends WarriorsKitModElements.ModElement {
+	@ObjectHolder("warriors_kit:redsteel_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("warriors_kit:redsteel_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("warriors_kit:redsteel_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("warriors_kit:redsteel_armor_boots")
+	public static final Item boots = null;
+
+	public RedsteelArmorItem(WarriorsKitModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 90;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "redsteel_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "warriors_kit:textures/models/armor/redsteel_layer_2.png";
+				}
+				return layer;
+			}
+		}.setRegistryName("redsteel_armor_helmet"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "warriors_kit:textures/models/armor/redsteel_layer_2.png";
+				}
+				return layer;
+			}
+		}.setRegistryName("redsteel_armor_chestplate"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "warriors_kit:textures/models/armor/redsteel_layer_2.png";
+				}
+				return layer;
+			}
+		}.setRegistryName("redsteel_armor_leggings"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
+				if (slot == EquipmentSlotType.LEGS) {
+					layer = "warriors_kit:textures/models/armor/redsteel_layer_2.png";
+				}
+				return layer;
+			}
+		}.setRegistryName("redsteel_armor_boots"));
+	}
+}
