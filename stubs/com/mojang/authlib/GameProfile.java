@@ -1,0 +1,6 @@
+// Minecraft stand-in (authlib).
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID getId, String getName) {}

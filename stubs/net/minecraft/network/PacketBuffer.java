@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import java.util.*;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public class PacketBuffer {
+	private final Deque<CompoundNBT> tags = new ArrayDeque<>();
+
+	public PacketBuffer func_150786_a(CompoundNBT tag) { tags.add(tag); return this; }
+	public CompoundNBT func_150793_b() { return tags.poll(); }
+}

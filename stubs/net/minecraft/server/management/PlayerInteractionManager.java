@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.server.management;
+
+import net.minecraft.world.GameType;
+
+public class PlayerInteractionManager {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType func_73081_b() { return gameType; }
+	public void func_73076_a(GameType type) { gameType = type; }
+}

@@ -1,0 +1,9 @@
+// Forge stand-in: no network, so there is no spawn packet.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+}

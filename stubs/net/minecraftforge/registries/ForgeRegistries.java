@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
+	public static final IForgeRegistry<Effect> POTIONS = new IForgeRegistry<>(Effect.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>(ParticleType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+}
