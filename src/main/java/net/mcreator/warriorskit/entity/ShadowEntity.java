@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @WarriorsKitModElements.ModElement.Tag
 public class ShadowEntity extends WarriorsKitModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("shadow").setRegistryName("shadow");
 	public ShadowEntity(WarriorsKitModElements instance) {
 		super(instance, 40);
