@@ -18,7 +18,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
+		for (Listener listener : listeners) {
 			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
