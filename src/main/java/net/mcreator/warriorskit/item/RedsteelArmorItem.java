@@ -67,7 +67,7 @@ public class RedsteelArmorItem extends WarriorsKitModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {
@@ -76,7 +76,7 @@ public class RedsteelArmorItem extends WarriorsKitModElements.ModElement {
 				return layer;
 			}
 		}.setRegistryName("redsteel_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {
@@ -85,7 +85,7 @@ public class RedsteelArmorItem extends WarriorsKitModElements.ModElement {
 				return layer;
 			}
 		}.setRegistryName("redsteel_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {
@@ -94,7 +94,7 @@ public class RedsteelArmorItem extends WarriorsKitModElements.ModElement {
 				return layer;
 			}
 		}.setRegistryName("redsteel_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/redsteel_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {

@@ -73,7 +73,7 @@ public class RuntsItem extends WarriorsKitModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/runts_ninja_armor_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {
@@ -93,7 +93,7 @@ public class RuntsItem extends WarriorsKitModElements.ModElement {
 				RuntsBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("runts_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/runts_ninja_armor_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {
@@ -112,7 +112,7 @@ public class RuntsItem extends WarriorsKitModElements.ModElement {
 				RuntsBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("runts_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/runts_ninja_armor_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {
@@ -131,7 +131,7 @@ public class RuntsItem extends WarriorsKitModElements.ModElement {
 				RuntsBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("runts_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "warriors_kit:textures/models/armor/runts_ninja_armor_layer_1.png";
 				if (slot == EquipmentSlotType.LEGS) {

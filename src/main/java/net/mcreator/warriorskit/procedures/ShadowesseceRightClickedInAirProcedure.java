@@ -52,7 +52,7 @@ public class ShadowesseceRightClickedInAirProcedure {
 							}
 						}.checkGamemode(entity)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ShadowformPotionEffect.potion, (int) 1000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ShadowformPotionEffect.potion, 1000, 1, false, false));
 			{
 				double _setval1 = entity.getCapability(WarriorsKitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WarriorsKitModVariables.PlayerVariables()).Energy - 1;
