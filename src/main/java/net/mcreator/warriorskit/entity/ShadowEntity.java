@@ -6,7 +6,6 @@ import net.mcreator.warriorskit.WarriorsKitModElements;
 import net.mcreator.warriorskit.entity.renderer.ShadowRenderer;
 import net.mcreator.warriorskit.particle.ShadowpParticle;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -153,7 +152,6 @@ public class ShadowEntity extends WarriorsKitModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random random = field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 100; ++i) {
 				final double particleX = x + random.nextFloat();
 				final double particleY = y + random.nextFloat();
