@@ -86,7 +86,7 @@ class WarriorsKitModTest {
 	@Test
 	void shadowblockDropsAnimatesAndIsCutout() {
 		Block shadow = ShadowblockBlock.block;
-		assertEquals(List.of(new ItemStack(ShadowesseceItem.block, 1)), shadow.func_220076_a(shadow.func_176223_P(), null));
+		assertEquals(List.of(new ItemStack(ShadowesseceItem.item, 1)), shadow.func_220076_a(shadow.func_176223_P(), null));
 		shadow.func_180655_c(shadow.func_176223_P(), world, new BlockPos(0, 0, 0), new Random());
 		assertEquals(Collections.nCopies(1000, ShadowpParticle.particle), world.particles);
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.LAYERS.get(shadow));
@@ -126,8 +126,8 @@ class WarriorsKitModTest {
 	void redsteelRepairsWithIngot() {
 		for (String name : "redsteel_armor_helmet redsteel_armor_chestplate redsteel_armor_leggings redsteel_armor_boots redsteel_axe redsteel_hoe redsteel_pickaxe redsteel_shovel redsteel_sword".split(" ")) {
 			Item item = ITEMS.getValue(id(name));
-			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(RedsteelIngotItem.block)), name);
-			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(ShadowesseceItem.block)), name);
+			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(RedsteelIngotItem.item)), name);
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(ShadowesseceItem.item)), name);
 		}
 	}
 
@@ -144,14 +144,14 @@ class WarriorsKitModTest {
 		ServerPlayerEntity player = player(1), empty = player(0);
 		ClientPlayerEntity client = mc.field_71439_g;
 		variables(client).Energy = 1;
-		ShadowesseceItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ShadowesseceItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		EffectInstance effect = player.func_70660_b(ShadowformPotionEffect.potion);
 		assertEquals(List.of(1000, 1, 0.0, 0.0), List.of(effect.func_76459_b(), effect.func_76458_c(), variables(player).Energy, variables(client).Energy));
 		variables(client).Energy = 1;
 		for (GameType type : List.of(GameType.CREATIVE, GameType.SURVIVAL)) {
 			mc.func_147114_u().playerInfo.put(client.func_146103_bH().getId(), new NetworkPlayerInfo(type));
 			for (PlayerEntity user : List.of(empty, client))
-				ShadowesseceItem.block.func_77659_a(user.field_70170_p, user, Hand.MAIN_HAND);
+				ShadowesseceItem.item.func_77659_a(user.field_70170_p, user, Hand.MAIN_HAND);
 			assertEquals(type == GameType.SURVIVAL, client.func_70660_b(ShadowformPotionEffect.potion) != null);
 		}
 		assertNull(empty.func_70660_b(ShadowformPotionEffect.potion));
@@ -178,7 +178,7 @@ class WarriorsKitModTest {
 		block(Material.field_151575_d, 3, 0, 1);
 		block(Material.field_151573_f, 4, 1, 1);
 		BlockState stone = block(Material.field_151573_f, 3, 1, 6);
-		WoodenbattleaxeItem.block.func_179218_a(new ItemStack(WoodenbattleaxeItem.block), world, stone, new BlockPos(0, 0, 0), null);
+		WoodenbattleaxeItem.item.func_179218_a(new ItemStack(WoodenbattleaxeItem.item), world, stone, new BlockPos(0, 0, 0), null);
 		List<Material> column = new ArrayList<>();
 		for (int y = 0; y <= 6; y++)
 			column.add(world.func_180495_p(new BlockPos(3, y, 0)).func_185904_a());

@@ -67,7 +67,7 @@ public class ShadowblockBlock extends WarriorsKitModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadowesseceItem.block, 1));
+			return Collections.singletonList(new ItemStack(ShadowesseceItem.item, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

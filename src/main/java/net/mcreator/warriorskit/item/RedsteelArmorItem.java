@@ -51,7 +51,7 @@ public class RedsteelArmorItem extends WarriorsKitModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriorsKitModElements.ModElement.Tag
 public class RedsteelAxeItem extends WarriorsKitModElements.ModElement {
 	@ObjectHolder("warriors_kit:redsteel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelAxeItem(WarriorsKitModElements instance) {
 		super(instance, 9);
@@ -42,7 +42,7 @@ public class RedsteelAxeItem extends WarriorsKitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redsteel_axe"));

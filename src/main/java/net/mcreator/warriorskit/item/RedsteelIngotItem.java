@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriorsKitModElements.ModElement.Tag
 public class RedsteelIngotItem extends WarriorsKitModElements.ModElement {
 	@ObjectHolder("warriors_kit:redsteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelIngotItem(WarriorsKitModElements instance) {
 		super(instance, 3);

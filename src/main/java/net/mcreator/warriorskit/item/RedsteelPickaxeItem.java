@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriorsKitModElements.ModElement.Tag
 public class RedsteelPickaxeItem extends WarriorsKitModElements.ModElement {
 	@ObjectHolder("warriors_kit:redsteel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelPickaxeItem(WarriorsKitModElements instance) {
 		super(instance, 8);
@@ -42,7 +42,7 @@ public class RedsteelPickaxeItem extends WarriorsKitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redsteel_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriorsKitModElements.ModElement.Tag
 public class RedsteelSwordItem extends WarriorsKitModElements.ModElement {
 	@ObjectHolder("warriors_kit:redsteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelSwordItem(WarriorsKitModElements instance) {
 		super(instance, 10);
@@ -42,7 +42,7 @@ public class RedsteelSwordItem extends WarriorsKitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedsteelIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("redsteel_sword"));

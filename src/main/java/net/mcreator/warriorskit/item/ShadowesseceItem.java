@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriorsKitModElements.ModElement.Tag
 public class ShadowesseceItem extends WarriorsKitModElements.ModElement {
 	@ObjectHolder("warriors_kit:shadowessece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowesseceItem(WarriorsKitModElements instance) {
 		super(instance, 42);

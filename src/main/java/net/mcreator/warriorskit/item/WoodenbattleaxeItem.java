@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriorsKitModElements.ModElement.Tag
 public class WoodenbattleaxeItem extends WarriorsKitModElements.ModElement {
 	@ObjectHolder("warriors_kit:woodenbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenbattleaxeItem(WarriorsKitModElements instance) {
 		super(instance, 50);
